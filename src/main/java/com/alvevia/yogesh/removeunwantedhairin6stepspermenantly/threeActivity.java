@@ -1,0 +1,6 @@
+package com.alvevia.yogesh.removeunwantedhairin6stepspermenantly;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class threeActivity extends AppCompatActivity {
+}
