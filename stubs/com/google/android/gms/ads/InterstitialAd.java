@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads: a load ends on a later turn of the main looper; show() is a toast.
+// Stand-in for Google Mobile Ads: a load, or closing a shown ad (a toast), ends on a later turn of the main looper.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -28,7 +28,6 @@ public class InterstitialAd {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             public void run() {
                 loaded = true;
-                listener.onAdLoaded();
             }
         });
     }
@@ -38,6 +37,12 @@ public class InterstitialAd {
     }
 
     public void show() {
+        loaded = false;
         Toast.makeText(context, "Interstitial ad: " + adUnitId, Toast.LENGTH_LONG).show();
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            public void run() {
+                listener.onAdClosed();
+            }
+        });
     }
 }

@@ -14,10 +14,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class MainActivity extends AppCompatActivity {
 
 
-    /**
-     * Stays null until the twoAct button is first clicked. Each later click swaps in a new ad
-     * object, so only the newest one can ever be shown.
-     */
+    /** Loaded in onCreate, shown on a twoAct click, and loaded again once closed. */
     private InterstitialAd interstitial;
 
     InterstitialAd mInterstitialAd;
@@ -105,38 +102,35 @@ public class MainActivity extends AppCompatActivity {
                 //start next activity
                 Intent goToNextActivity = new Intent(getApplicationContext(), twoAct.class);
                 startActivity(goToNextActivity);
+                displayInterstitial();
+            }
+        });
 
-                // Ads load only on this click, after the twoAct launch is requested, so the banner
-                // stays empty until the button is used. The same request is reused for the
-                // interstitial.
-                AdView mAdView = (AdView) findViewById(R.id.adView);
-                AdRequest adRequest = new AdRequest.Builder()
-                        .build();
-                mAdView.loadAd(adRequest);
+        // Ads load with this screen. The same request is reused for the interstitial.
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+        mAdView.loadAd(adRequest);
 
-                // Prepare the Interstitial Ad
-                interstitial = new InterstitialAd(MainActivity.this);
+        // Prepare the Interstitial Ad
+        interstitial = new InterstitialAd(MainActivity.this);
 
-                interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
+        interstitial.setAdUnitId(getString(R.string.admob_interstitial_id));
+        interstitial.loadAd(adRequest);
+
+
+        // A shown ad is spent: load the next one once it is closed.
+        interstitial.setAdListener(new AdListener() {
+
+            @Override
+            public void onAdClosed() {
                 interstitial.loadAd(adRequest);
-
-
-                // The listener shows the ad the moment it loads, so it can appear over twoAct
-                // rather than this screen.
-                interstitial.setAdListener(new AdListener() {
-
-                    @Override
-                    public void onAdLoaded() {
-                        displayInterstitial();
-                    }
-                });
             }
         });
     }
     /**
-     * Precondition: interstitial is non-null. That holds here because the only caller is the
-     * listener attached after it is assigned. The isLoaded check stops show from running before
-     * loading has finished.
+     * Precondition: interstitial is non-null, as onCreate assigns it before any click. The isLoaded
+     * check stops show from running before loading has finished.
      */
     public void displayInterstitial() {
         if (interstitial.isLoaded()) {

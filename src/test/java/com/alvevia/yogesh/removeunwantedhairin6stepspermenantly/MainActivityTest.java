@@ -51,25 +51,27 @@ public class MainActivityTest {
     }
 
     @Test
-    public void twoActButtonOpensTwoActAndShowsAdsOnceLoaded() throws Exception {
+    public void adsLoadWithTheMainScreenAndTwoActButtonShowsTheInterstitial() throws Exception {
         Activity main = launch();
-        main.findViewById(R.id.twoActBtn).performClick();
-        assertEquals(twoAct.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        assertNull(main.findViewById(R.id.adView).getBackground());
-        assertNull(ShadowToast.getLatestToast());
-
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(main.findViewById(R.id.adView).getBackground());
+        assertNull(ShadowToast.getLatestToast());
+
+        main.findViewById(R.id.twoActBtn).performClick();
+        assertEquals(twoAct.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertEquals("Interstitial ad: " + main.getString(R.string.admob_interstitial_id),
                 ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void onlyTheNewestLoadedInterstitialIsShown() throws Exception {
+    public void aShownInterstitialIsSpentUntilTheNextLoadsAfterItCloses() throws Exception {
         Activity main = launch();
-        main.findViewById(R.id.twoActBtn).performClick();
-        main.findViewById(R.id.twoActBtn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.twoActBtn).performClick();
+        main.findViewById(R.id.twoActBtn).performClick();
         assertEquals(1, ShadowToast.shownToastCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.twoActBtn).performClick();
+        assertEquals(2, ShadowToast.shownToastCount());
     }
 }
