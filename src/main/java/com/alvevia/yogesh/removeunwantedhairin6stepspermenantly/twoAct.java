@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 
 /**
- * Opened from twoActBtn, whose click also starts the ad loads in MainActivity.
+ * Opened from twoActBtn, whose click also shows MainActivity's interstitial ad once loaded.
  */
 public class twoAct extends AppCompatActivity {
 
